@@ -30,7 +30,7 @@ public class AppConst {
     public static final String NAME_STORE = "Best+Photo+Editor";
     public static final String NAME_STORE_GAME = "BAZOOKA";
     public static final String ASSETS_EMOTICON = ASSETS + "/sticker/emo/";
-    public static final String ASSETS_TICKET = ASSETS + "/sticker/";
+    public static final String ASSETS_STICKER = ASSETS + "/sticker/";
 
     public static final String LINK_ROOT = "http://203.0.113.10/App";
     //admob
